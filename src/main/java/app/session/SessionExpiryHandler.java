@@ -2,19 +2,21 @@ package app.session;
 
 import databinding.FragmentScreenBinding;
 import investwell.activity.AppApplication;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Called with a response code: hides the loader and asks the user to log in again on 401. */
-public final class SessionExpiryHandler extends ee.k_2 implements de.l_2 {
+public final class SessionExpiryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ScreenFragment fragment;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Number argument throws ClassCastException before the loader is touched.
         int intValue = ((Number) obj).intValue();
         FragmentScreenBinding binding = this.fragment.binding;
         // Without a binding this always throws, so nothing below runs.
         if (binding == null) {
-            ee.j_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE. The loader is hidden for every response code, not only 401.
@@ -22,14 +24,14 @@ public final class SessionExpiryHandler extends ee.k_2 implements de.l_2 {
         // 401: the session is no longer valid
         if (intValue == 401) {
             AppApplication appApplication = this.fragment.application;
-            ee.j_2.b(appApplication);
+            Intrinsics.checkNotNull(appApplication);
             appApplication.showAlertDialog(this.fragment.S0(),
                 this.fragment.S0().getResources().getString(com.investdirect.ultimawealth.R.string.txt_session_expired),
                 this.fragment.S0().getResources().getString(com.investdirect.ultimawealth.R.string.txt_please_login_again_for_continue),
                 "sessionExpired");
-            return sd.j_2.a;
+            return Unit.INSTANCE;
         } else {
-            return sd.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
