@@ -13,8 +13,4 @@ public class ScreenFragment extends android.app.Fragment {
         binding = new FragmentScreenBinding(getActivity());
         return binding.loaderView;
     }
-
-    public android.app.Activity S0() {
-        return getActivity();
-    }
 }

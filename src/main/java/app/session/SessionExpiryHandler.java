@@ -25,9 +25,9 @@ public final class SessionExpiryHandler extends kotlin.jvm.internal.Lambda imple
         if (intValue == 401) {
             AppApplication appApplication = this.fragment.application;
             Intrinsics.checkNotNull(appApplication);
-            appApplication.showAlertDialog(this.fragment.S0(),
-                this.fragment.S0().getResources().getString(com.investdirect.ultimawealth.R.string.txt_session_expired),
-                this.fragment.S0().getResources().getString(com.investdirect.ultimawealth.R.string.txt_please_login_again_for_continue),
+            appApplication.showAlertDialog(this.fragment.getActivity(),
+                this.fragment.getActivity().getResources().getString(com.investdirect.ultimawealth.R.string.txt_session_expired),
+                this.fragment.getActivity().getResources().getString(com.investdirect.ultimawealth.R.string.txt_please_login_again_for_continue),
                 "sessionExpired");
             return Unit.INSTANCE;
         } else {
