@@ -10,9 +10,9 @@ public final class SessionExpiryHandler extends kotlin.jvm.internal.Lambda imple
     public final ScreenFragment fragment;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object code) {
         // A non-Number argument throws ClassCastException before the loader is touched.
-        int intValue = ((Number) obj).intValue();
+        int responseCode = ((Number) code).intValue();
         FragmentScreenBinding binding = this.fragment.binding;
         // Without a binding this always throws, so nothing below runs.
         if (binding == null) {
@@ -22,7 +22,7 @@ public final class SessionExpiryHandler extends kotlin.jvm.internal.Lambda imple
         // 8 is View.GONE. The loader is hidden for every response code, not only 401.
         binding.loaderView.setVisibility(8);
         // 401: the session is no longer valid
-        if (intValue == 401) {
+        if (responseCode == 401) {
             AppApplication appApplication = this.fragment.application;
             Intrinsics.checkNotNull(appApplication);
             appApplication.showAlertDialog(this.fragment.getActivity(),
