@@ -19,10 +19,10 @@ public final class SessionExpiryHandler extends kotlin.jvm.internal.Lambda imple
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 8 is View.GONE. The loader is hidden for every response code, not only 401.
-        binding.loaderView.setVisibility(8);
+        // The loader is hidden for every response code, not only 401.
+        binding.loaderView.setVisibility(android.view.View.GONE);
         // 401: the session is no longer valid
-        if (responseCode == 401) {
+        if (responseCode == java.net.HttpURLConnection.HTTP_UNAUTHORIZED) {
             AppApplication appApplication = this.fragment.application;
             Intrinsics.checkNotNull(appApplication);
             appApplication.showAlertDialog(this.fragment.getActivity(),
